@@ -1,0 +1,25 @@
+package net.mcreator.youtubemod.client.renderer;
+
+import net.mcreator.youtubemod.entity.HafanGTAEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HafanGTARenderer extends HumanoidMobRenderer<HafanGTAEntity, HumanoidModel<HafanGTAEntity>> {
+	public HafanGTARenderer(EntityRendererProvider.Context context) {
+		// The 0.5 is the shadow radius; the armor layer gets its own inner and outer humanoid
+		// models so worn armor is drawn over the body.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HafanGTAEntity entity) {
+		// Every instance shares one texture path; the entity argument is not consulted.
+		return new ResourceLocation("youtube_mod:textures/entities/hafan.png");
+	}
+}
