@@ -1,0 +1,29 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+				listeners.add(event -> {
+					if (method.getParameterTypes()[0].isInstance(event))
+						try {
+							method.invoke(statics ? null : target, event);
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException(method.toString(), e.getCause());
+						}
+				});
+	}
+
+	public boolean post(Event event) {
+		listeners.forEach(listener -> listener.accept(event));
+		return false;
+	}
+}
