@@ -43,9 +43,10 @@ class YoutubeModModTest {
 
 	@Test
 	void drinkingPrimeGivesSpeedForThirtySeconds() throws Exception {
-		ServerPlayer drinker = new ServerPlayer(null, StandInGame.load().m_129783_(), null), other = new ServerPlayer(null, StandInGame.load().m_129783_(), null);
+		var level = StandInGame.load().m_129783_();
+		ServerPlayer drinker = new ServerPlayer(null, level, null), other = new ServerPlayer(null, level, null);
 		ItemStack stack = new ItemStack(PRIME.get(), 2);
-		stack.m_41720_().m_5922_(stack, drinker.m_9236_(), drinker);
+		stack.m_41720_().m_5922_(stack, level, drinker);
 		assertEquals(1, stack.m_41613_());
 		assertEquals(600, drinker.m_21124_(MobEffects.f_19596_).m_19557_());
 		assertNull(other.m_21124_(MobEffects.f_19596_));

@@ -11,9 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The tank-themed Hafan: the same goals as a Hafan, with its own attributes.
- */
+/** A Hafan with the tank's attributes. */
 public class WorldoftankshafanEntity extends HafanEntity {
 	public WorldoftankshafanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(YoutubeModModEntities.WORLDOFTANKSHAFAN.get(), world);
