@@ -13,7 +13,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -61,8 +60,7 @@ public class HafanGTAEntity extends Monster implements RangedAttackMob {
 		// attributes.
 		this.m_274367_(0.7f);
 		this.f_21364_ = 50;
-		// Passing false here keeps the entity from being removed by distance despdespawn rules
-		// together with the false returned below.
+		// Passing false keeps its AI running.
 		this.m_21557_(false);
 		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(YoutubeModModItems.GLOCK.get()));
 
@@ -81,7 +79,7 @@ public class HafanGTAEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2D, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -142,21 +140,15 @@ public class HafanGTAEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_( LivingEntity target,
-			 float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		BulletEntity.shoot(this, target);
 	}
 
 	/**
-	 * Always true, so the position and level read above never affect the outcome.
+	 * Always breathes under water.
 	 */
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 

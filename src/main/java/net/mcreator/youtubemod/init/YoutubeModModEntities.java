@@ -38,9 +38,8 @@ public class YoutubeModModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(HafanGTAEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The builder is built with the registry name as its id; the unchecked cast only restores
-		// the generic type lost by the builder.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// The builder is built with the registry name as its id.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

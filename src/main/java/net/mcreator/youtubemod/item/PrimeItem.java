@@ -19,9 +19,8 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class PrimeItem extends Item {
 	public PrimeItem() {
-		// Food gives 5 nutrition with a 2.0 saturation modifier, and the last two builder flags
-		// set it as edible at any hunger and quick to eat.
-		super(new Item.Properties().m_41487_(16).m_41486_().m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(2f).m_38765_().m_38767_()));
+		// Food gives 5 nutrition with a 2.0 saturation modifier and can be eaten at any hunger.
+		super(new Item.Properties().m_41487_(16).m_41486_().m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(2f).m_38765_().m_38767_()));
 	}
 
 	/**
@@ -41,10 +40,6 @@ public class PrimeItem extends Item {
 		// The super call performs the normal eating first, applying food and shrinking the stack,
 		// before the procedure runs on the eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but not passed to the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PrimePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
