@@ -12,9 +12,9 @@ public class HafanGTARenderer extends HumanoidMobRenderer<HafanGTAEntity, Humano
 	public HafanGTARenderer(EntityRendererProvider.Context context) {
 		// The 0.5 is the shadow radius; the armor layer gets its own inner and outer humanoid
 		// models so worn armor is drawn over the body.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override

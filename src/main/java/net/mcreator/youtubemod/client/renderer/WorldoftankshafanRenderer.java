@@ -12,9 +12,9 @@ public class WorldoftankshafanRenderer extends HumanoidMobRenderer<Worldoftanksh
 	public WorldoftankshafanRenderer(EntityRendererProvider.Context context) {
 		// Same model layers and 0.5 shadow radius as the other humanoid renderers, so armor and
 		// held items line up the same way.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
