@@ -63,7 +63,6 @@ public class HafanGTAEntity extends Monster implements RangedAttackMob {
 		// Passing false keeps its AI running.
 		this.m_21557_(false);
 		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(YoutubeModModItems.GLOCK.get()));
-
 	}
 
 	@Override
@@ -113,8 +112,6 @@ public class HafanGTAEntity extends Monster implements RangedAttackMob {
 		super.m_7472_(ds, looting, hitByPlayer);
 		// Always drops one extra pistol on death, on top of the normal loot.
 		this.m_19983_(new ItemStack(YoutubeModModItems.GLOCK.get()));
-
-
 	}
 
 	@Override
